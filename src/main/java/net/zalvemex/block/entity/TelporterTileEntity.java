@@ -1,0 +1,10 @@
+package net.zalvemex.block.entity;
+
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.level.block.state.BlockState;
+
+public class TelporterTileEntity extends AnimatedTileEntity {
+	public TelporterTileEntity(BlockPos pos, BlockState state) {
+		super(pos, state);
+	}
+}
