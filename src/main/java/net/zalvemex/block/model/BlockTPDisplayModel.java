@@ -21,7 +21,7 @@ public class BlockTPDisplayModel extends GeoModel<BlockTPDisplayItem> {
 	}
 
 	@Override
-	public ResourceLocation getTextureResource(BlockTPDisplayItem entity) {
+	public ResourceLocation getTextureResource(BlockTPDisplayItem animatable) {
 		return ResourceLocation.parse("zalvemex:textures/block/blocktp.png");
 	}
 }

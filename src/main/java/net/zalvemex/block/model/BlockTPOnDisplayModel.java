@@ -21,7 +21,7 @@ public class BlockTPOnDisplayModel extends GeoModel<BlockTPOnDisplayItem> {
 	}
 
 	@Override
-	public ResourceLocation getTextureResource(BlockTPOnDisplayItem entity) {
+	public ResourceLocation getTextureResource(BlockTPOnDisplayItem animatable) {
 		return ResourceLocation.parse("zalvemex:textures/block/blocktp.png");
 	}
 }

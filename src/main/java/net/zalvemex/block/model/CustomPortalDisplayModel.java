@@ -21,7 +21,7 @@ public class CustomPortalDisplayModel extends GeoModel<CustomPortalDisplayItem> 
 	}
 
 	@Override
-	public ResourceLocation getTextureResource(CustomPortalDisplayItem entity) {
+	public ResourceLocation getTextureResource(CustomPortalDisplayItem animatable) {
 		return ResourceLocation.parse("zalvemex:textures/block/customportaloff.png");
 	}
 }

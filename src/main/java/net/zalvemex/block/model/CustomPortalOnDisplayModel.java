@@ -21,7 +21,7 @@ public class CustomPortalOnDisplayModel extends GeoModel<CustomPortalOnDisplayIt
 	}
 
 	@Override
-	public ResourceLocation getTextureResource(CustomPortalOnDisplayItem entity) {
+	public ResourceLocation getTextureResource(CustomPortalOnDisplayItem animatable) {
 		return ResourceLocation.parse("zalvemex:textures/block/customportalon.png");
 	}
 }

@@ -21,7 +21,7 @@ public class GravityStabDisplayModel extends GeoModel<GravityStabDisplayItem> {
 	}
 
 	@Override
-	public ResourceLocation getTextureResource(GravityStabDisplayItem entity) {
+	public ResourceLocation getTextureResource(GravityStabDisplayItem animatable) {
 		return ResourceLocation.parse("zalvemex:textures/block/grav.png");
 	}
 }

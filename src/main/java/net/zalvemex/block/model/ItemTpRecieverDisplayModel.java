@@ -21,7 +21,7 @@ public class ItemTpRecieverDisplayModel extends GeoModel<ItemTpRecieverDisplayIt
 	}
 
 	@Override
-	public ResourceLocation getTextureResource(ItemTpRecieverDisplayItem entity) {
+	public ResourceLocation getTextureResource(ItemTpRecieverDisplayItem animatable) {
 		return ResourceLocation.parse("zalvemex:textures/block/tprecnew.png");
 	}
 }

@@ -21,7 +21,7 @@ public class TeleporterEnableDisplayModel extends GeoModel<TeleporterEnableDispl
 	}
 
 	@Override
-	public ResourceLocation getTextureResource(TeleporterEnableDisplayItem entity) {
+	public ResourceLocation getTextureResource(TeleporterEnableDisplayItem animatable) {
 		return ResourceLocation.parse("zalvemex:textures/block/tptransmitterupdated.png");
 	}
 }

@@ -21,7 +21,7 @@ public class TelporterDisplayModel extends GeoModel<TelporterDisplayItem> {
 	}
 
 	@Override
-	public ResourceLocation getTextureResource(TelporterDisplayItem entity) {
+	public ResourceLocation getTextureResource(TelporterDisplayItem animatable) {
 		return ResourceLocation.parse("zalvemex:textures/block/tptransmitterupdated.png");
 	}
 }

@@ -21,7 +21,7 @@ public class WarpPortalDisplayModel extends GeoModel<WarpPortalDisplayItem> {
 	}
 
 	@Override
-	public ResourceLocation getTextureResource(WarpPortalDisplayItem entity) {
+	public ResourceLocation getTextureResource(WarpPortalDisplayItem animatable) {
 		return ResourceLocation.parse("zalvemex:textures/block/texture.png");
 	}
 }
